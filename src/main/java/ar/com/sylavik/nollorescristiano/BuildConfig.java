@@ -1,0 +1,5 @@
+package ar.com.sylavik.nollorescristiano;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
